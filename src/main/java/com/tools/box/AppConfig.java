@@ -4,8 +4,8 @@ import android.content.Context;
 
 import com.tools.box.utils.AppUtils;
 
-import i.w.d.e_2;
-import i.w.d.g_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AppConfig {
 
@@ -30,12 +30,12 @@ public class AppConfig {
         /**
          * The argument is ignored; this constructor only forwards to the private one.
          */
-        public Companion(e_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         public final void init(Context context) {
-            g_2.d(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The context is stored before AppUtils is initialized, so the static getter already
             // returns it while that call runs.
             setAppContext(context);
