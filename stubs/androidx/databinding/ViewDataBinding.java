@@ -13,14 +13,14 @@ import android.view.ViewGroup;
 public abstract class ViewDataBinding {
 
     /** The included layouts of a binding; the app has none. */
-    public interface d_2 {
+    public interface IncludedLayouts {
     }
 
-    protected ViewDataBinding(androidx.databinding.d_2 bindingComponent, View root, int localFieldCount) {
+    protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
     }
 
     /** Returns numBindings slots: the root in slot 0, and each view whose id viewsWithIds maps in its slot. */
-    protected static Object[] u(androidx.databinding.d_2 bindingComponent, View root, int numBindings, d_2 includes, SparseIntArray viewsWithIds) {
+    protected static Object[] u(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapBindings(root, bindings, viewsWithIds);

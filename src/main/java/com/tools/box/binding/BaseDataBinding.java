@@ -3,6 +3,7 @@ package com.tools.box.binding;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 /**
@@ -17,7 +18,7 @@ public abstract class BaseDataBinding extends ViewDataBinding {
     public final LinearLayout znz;
     public final LinearLayout zwsm;
 
-    protected BaseDataBinding(androidx.databinding.d_2 bindingComponent, View root, int localFieldCount, LinearLayout cycd, LinearLayout ewm, LinearLayout hhb, LinearLayout jsq, LinearLayout tpsy, LinearLayout znz, LinearLayout zwsm) {
+    protected BaseDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount, LinearLayout cycd, LinearLayout ewm, LinearLayout hhb, LinearLayout jsq, LinearLayout tpsy, LinearLayout znz, LinearLayout zwsm) {
         super(bindingComponent, root, localFieldCount);
         this.cycd = cycd;
         this.ewm = ewm;

@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
+import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.tools.box.ViewIds;
@@ -13,7 +14,7 @@ import com.tools.box.ViewIds;
  * the root, which is why the array size passed below is 8.
  */
 public class HomePageBinding extends BaseDataBinding {
-    private static final ViewDataBinding.d_2 includedLayouts = null;
+    private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap = new SparseIntArray();
     private final LinearLayout mRootView;
     private long mDirtyFlags;
@@ -28,11 +29,11 @@ public class HomePageBinding extends BaseDataBinding {
         viewIdMap.put(ViewIds.ewm, 7);
     }
 
-    public HomePageBinding(androidx.databinding.d_2 bindingComponent, View root) {
+    public HomePageBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 8, includedLayouts, HomePageBinding.viewIdMap));
     }
 
-    private HomePageBinding(androidx.databinding.d_2 bindingComponent, View root, Object[] bindings) {
+    private HomePageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slots are passed in the superclass parameter order, not by number: cycd=5, ewm=7, hhb=3,
         // jsq=4, tpsy=6, znz=2, zwsm=1. Changing an id's slot in the static map means changing the
         // index here too.

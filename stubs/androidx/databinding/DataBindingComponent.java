@@ -4,5 +4,5 @@
  */
 package androidx.databinding;
 
-public interface d_2 {
+public interface DataBindingComponent {
 }
