@@ -20,7 +20,7 @@ public abstract class ViewDataBinding {
     }
 
     /** Returns numBindings slots: the root in slot 0, and each view whose id viewsWithIds maps in its slot. */
-    protected static Object[] u(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         bindings[0] = root;
         mapBindings(root, bindings, viewsWithIds);
@@ -41,22 +41,25 @@ public abstract class ViewDataBinding {
     }
 
     /** Ties the root view to this binding. */
-    protected void z(View root) {
+    protected void setRootTag(View root) {
         root.setTag(this);
     }
 
-    /** Schedules a rebind on the main looper, which runs i() while p() reports pending work. */
-    protected void x() {
+    /**
+     * Schedules a rebind on the main looper, which runs executeBindings() while
+     * hasPendingBindings() reports pending work.
+     */
+    protected void requestRebind() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            if (p()) {
-                i();
+            if (hasPendingBindings()) {
+                executeBindings();
             }
         });
     }
 
-    public abstract void r();
+    public abstract void invalidateAll();
 
-    public abstract boolean p();
+    public abstract boolean hasPendingBindings();
 
-    protected abstract void i();
+    protected abstract void executeBindings();
 }

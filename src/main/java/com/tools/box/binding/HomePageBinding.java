@@ -30,7 +30,7 @@ public class HomePageBinding extends BaseDataBinding {
     }
 
     public HomePageBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.u(bindingComponent, root, 8, includedLayouts, HomePageBinding.viewIdMap));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, includedLayouts, HomePageBinding.viewIdMap));
     }
 
     private HomePageBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -38,27 +38,29 @@ public class HomePageBinding extends BaseDataBinding {
         // jsq=4, tpsy=6, znz=2, zwsm=1. Changing an id's slot in the static map means changing the
         // index here too.
         super(bindingComponent, root, 0, (LinearLayout) bindings[5], (LinearLayout) bindings[7], (LinearLayout) bindings[3], (LinearLayout)  bindings[4], (LinearLayout)  bindings[6], (LinearLayout)  bindings[2], (LinearLayout)  bindings[1]);
-        // The value -1 sets every bit; r() at the end of the constructor replaces it with 1.
+        // The value -1 sets every bit; invalidateAll() at the end of the constructor replaces it
+        // with 1.
         this.mDirtyFlags = -1;
         this.mRootView = (LinearLayout)  bindings[0];
         this.mRootView.setTag(null);
-        z(root);
-        r();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void r() {
+    public void invalidateAll() {
         // Every read and write of mDirtyFlags is made under this object's lock.
         synchronized (this) {
             this.mDirtyFlags = 1;
         }
-        x();
+        requestRebind();
     }
 
     @Override
-    public boolean p() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // Reports pending work while any flag bit is set; only i() clears the flags back to 0.
+            // Reports pending work while any flag bit is set; only executeBindings() clears the
+            // flags back to 0.
             if (this.mDirtyFlags != 0) {
                 return true;
             }
@@ -67,7 +69,7 @@ public class HomePageBinding extends BaseDataBinding {
     }
 
     @Override
-    protected void i() {
+    protected void executeBindings() {
         synchronized (this) {
             this.mDirtyFlags = 0;
         }

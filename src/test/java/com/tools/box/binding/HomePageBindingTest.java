@@ -32,12 +32,12 @@ public class HomePageBindingTest {
         assertSame(root.findViewById(ViewIds.ewm), binding.ewm);
         assertSame(binding, root.getTag());
 
-        assertTrue(binding.p());
+        assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.p());
-        binding.r();
-        assertTrue(binding.p());
+        assertFalse(binding.hasPendingBindings());
+        binding.invalidateAll();
+        assertTrue(binding.hasPendingBindings());
         shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(binding.p());
+        assertFalse(binding.hasPendingBindings());
     }
 }
