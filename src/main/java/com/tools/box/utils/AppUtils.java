@@ -2,12 +2,9 @@ package com.tools.box.utils;
 
 import android.content.Context;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
-
 public class AppUtils {
 
-    public static final Companion Companion = new Companion(null);
+    public static final Companion Companion = new Companion();
 
     private static Context appContext = null;
 
@@ -15,12 +12,7 @@ public class AppUtils {
         private Companion() {
         }
 
-        public Companion(DefaultConstructorMarker marker) {
-            this();
-        }
-
         public final void init(Context context) {
-            Intrinsics.checkNotNullParameter(context, "context");
             appContext = context.getApplicationContext();
         }
     }
